@@ -47,7 +47,7 @@ public class MainMidlet extends MIDlet {
             setContentView(R.layout.main);
             // This lookup must follow setContentView, so that the view with this id exists to be
             // found.
-            canvas = (MyCanvas) findViewById(R.id.lwsg);
+            canvas = findViewById(R.id.lwsg);
             final GameLogic gameLogic = new GameLogic(canvas);
             Stage.initGameLogic(gameLogic);
             gamestart = true;
