@@ -48,8 +48,7 @@ public class MainMidlet extends MIDlet {
             // This lookup must follow setContentView, so that the view with this id exists to be
             // found.
             canvas = findViewById(R.id.lwsg);
-            final GameLogic gameLogic = new GameLogic(canvas);
-            Stage.initGameLogic(gameLogic);
+            Stage.initGameLogic(new GameLogic(canvas));
             gamestart = true;
         }
     }
